@@ -37,6 +37,7 @@ import com.shahenlibrary.RNVideoProcessingPackage;
 import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
 import com.swmansion.rnscreens.RNScreensPackage;
 import com.th3rdwave.safeareacontext.SafeAreaContextPackage;
+import com.valrafen.compress.RNCompressPackage;
 import com.zyu.ReactNativeWheelPickerPackage;
 
 import io.branch.referral.Branch;
@@ -100,6 +101,7 @@ public class MainApplication extends Application implements ReactApplication {
             new VectorIconsPackage(),
             new RNLanguagesPackage(),
             new RNGestureHandlerPackage(),
+            new RNCompressPackage(),
             
             new RNFirebaseMessagingPackage(),
             new RNFirebaseNotificationsPackage(),

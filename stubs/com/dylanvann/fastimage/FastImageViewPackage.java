@@ -1,0 +1,5 @@
+// Stand-in for a React Native library's package.
+package com.dylanvann.fastimage;
+
+public class FastImageViewPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Facebook's SoLoader: React Native's native libraries don't exist on the JVM, so nothing loads.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+    public static void init(Context context, boolean nativeExopackage) {
+    }
+}

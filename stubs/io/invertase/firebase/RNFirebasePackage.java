@@ -1,0 +1,5 @@
+// Stand-in for a React Native library's package.
+package io.invertase.firebase;
+
+public class RNFirebasePackage implements com.facebook.react.ReactPackage {
+}
